@@ -20,8 +20,8 @@ import java.util.Map;
  * apart only by its parameter types.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static WindowInsets m(DrawerLayout drawerLayout) {
@@ -32,20 +32,20 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
         // Assigns the caller's array directly; a null array clears the accepted content MIME
         // types.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     /**
      * Passes all six arguments through unchanged to the view's own saveAttributeDataForStyleable.
      */
-    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
